@@ -1,0 +1,6 @@
+package com.animasgames.creepyblast;
+
+public interface Interfaz {
+	void Kill();
+	void ShowAds();
+}
